@@ -1,0 +1,47 @@
+package me.ralmerex.commands;
+
+import me.ralmerex.admin.AdminTools;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CommandVOSHOW {
+	Command cmd;
+	String[] args;
+	Player p;
+	AdminTools plugin; 
+	Player target;
+	CommandSender sender;
+	public CommandVOSHOW(Command cmd, String[] args, Player p, AdminTools plugin,CommandSender sender){
+
+	this.cmd = cmd;
+	this.args = args;
+	this.p = p;
+	this.plugin = plugin;
+	this.sender = sender;
+	}
+
+	public boolean execute(){
+		String adminn = ChatColor.WHITE + "[" + ChatColor.RED + "Admin" + ChatColor.WHITE + "] "; 
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(adminn + "Dieser Befehl kann nicht in der Konsole ausgeführt werden!");
+			return false;
+		} else {
+			Player player = (Player) sender;
+			if(!player.hasPermission("admin.vinfo")){
+				player.sendMessage(adminn + "Du hast nicht die benötigten Rechte!");
+				return false;
+			} else {
+				if(plugin.getConfig().getConfigurationSection("Versicherungs-Tickets") == null )
+					return true;
+				for (String playername : plugin.getConfig().getConfigurationSection("Versicherungs-Tickets").getKeys(false)) {
+					for (String msg : plugin.getConfig().getStringList("Versicherungs-Tickets." + playername)) {
+						p.sendMessage(adminn + ChatColor.GOLD + playername + ": " + ChatColor.WHITE + msg);
+					}
+				}
+			}
+		} return true;
+	}
+}

@@ -1,0 +1,74 @@
+package me.ralmerex.commands;
+
+import me.ralmerex.admin.AdminTools;
+import net.milkbowl.vault.economy.Economy;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class CommandGETMONEY {
+	
+	Command cmd;
+	String[] args;
+	Player p;
+	AdminTools plugin;
+	Player target;
+	
+	public CommandGETMONEY(Command cmd, String[] args, Player p, AdminTools plugin){
+		
+		this.cmd = cmd;
+		this.args = args;
+		this.p = p;
+		this.plugin = plugin;
+	}
+	
+	
+	
+	public boolean execute(){
+		
+		String firstArg = args.length > 0 ? args[0] : "";
+		
+		String waerung = plugin.getConfig().getString("Optionen.Waerung");
+		Economy eco = AdminTools.economy;
+		
+		if(args.length == 0){
+			
+			if(eco.has(p.getName(), 5)){
+				p.sendMessage("Sie haben einen " + ChatColor.GREEN + 5 + " " + waerung + ChatColor.WHITE + " Schein per Befehl von ihrem Konto abgeholt.");
+				eco.withdrawPlayer(p.getName(), 5);
+				p.getInventory().addItem(new ItemStack(388, 1));
+				return true;
+				
+			} else {
+				p.sendMessage("Sie haben nicht genügend Geld!");
+				return true;
+			}
+			
+		} else if(args.length == 1){
+			int anzahl = Integer.parseInt(firstArg);
+			if(anzahl <= 0 || anzahl > Integer.MAX_VALUE / 5){
+				p.sendMessage("Ungültige Anzahl!");
+				return true;
+			}
+			if(eco.has(p.getName(), (5 * anzahl))){
+				p.sendMessage("Sie haben " + ChatColor.GREEN + firstArg + " * 5 " + waerung + ChatColor.WHITE + " Scheine per Befehl von ihrem Konto abgeholt.");
+				eco.withdrawPlayer(p.getName(), (5 * anzahl));
+				p.getInventory().addItem(new ItemStack(388, anzahl));
+				return true;
+				
+			} else {
+				p.sendMessage("Sie haben nicht genügend Geld");
+				return true;
+			}
+			
+		} else if(firstArg.equals("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ")){
+			p.sendMessage("Sie dürfen keine Buchstaben benutzen!");
+			return true;
+		}
+		
+		return true;
+	}
+  
+}
