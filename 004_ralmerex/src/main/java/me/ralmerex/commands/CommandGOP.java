@@ -1,6 +1,6 @@
 package me.ralmerex.commands;
 
-import me.ralmerex.admin.admin;
+import me.ralmerex.admin.AdminTools;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 
 public class CommandGOP {
 	
-	admin plugin;
+	AdminTools plugin;
 	
 	Command cmd;
 	
@@ -30,7 +30,7 @@ public class CommandGOP {
 	int posZ;
 	int posY;
 	
-	public CommandGOP(Command cmd, String[] args, Player p , admin plugin) {
+	public CommandGOP(Command cmd, String[] args, Player p , AdminTools plugin) {
 		this.cmd = cmd;
 		this.args = args;
 		this.p = p;

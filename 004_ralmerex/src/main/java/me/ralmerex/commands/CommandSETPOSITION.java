@@ -1,6 +1,6 @@
 package me.ralmerex.commands;
 
-import me.ralmerex.admin.admin;
+import me.ralmerex.admin.AdminTools;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
@@ -9,14 +9,14 @@ import org.bukkit.entity.Player;
 
 public class CommandSETPOSITION {
 	
-	admin plugin;
+	AdminTools plugin;
 	Command cmd;
 	String[] args;
 	Player p;
 	Player target;
 	String pname = "";
 	
-	public CommandSETPOSITION(Command cmd, String[] args, Player p, admin plugin) {
+	public CommandSETPOSITION(Command cmd, String[] args, Player p, AdminTools plugin) {
 		this.cmd = cmd;
 		this.args = args;
 		this.p = p;
