@@ -74,9 +74,8 @@ public class CommandGZ
 		{
 			grund = grund+args[i]+" ";
 	    }
-		// Levels above 10 are refused and levels below 10 are raised. Exactly 10 matches neither
-		// check and returns true without a message.
-		if(getLevel(mainPath, target)>10)
+		// A player who has had the last reward (level 10) is refused; levels below 10 are raised.
+		if(getLevel(mainPath, target)>=10)
 	    {
 			p.sendMessage(adminn + target.getDisplayName() + " hat die Maximale Anzahl an Belohnungs-Leveln erreicht!");
 			return false;
@@ -102,7 +101,7 @@ public class CommandGZ
 					p.sendMessage(adminn + "Belohnungs-Level Liste angelegt für " + target.getName());
 				}
 							
-				// Missing keys read as 0. Levels 7 to 10 reuse the Belohnung6 keys.
+				// Missing keys read as 0. Each level reads its own Belohnung keys.
 				int b1 = plugin.getConfig().getInt("Belohnungen.Belohnung1_Item_ID"),
 				    b11 = plugin.getConfig().getInt("Belohnungen.Belohnung1_Item_ANZAHL"),
 				    b2 = plugin.getConfig().getInt("Belohnungen.Belohnung2_Item_ID"),
@@ -115,14 +114,14 @@ public class CommandGZ
 				    b55 = plugin.getConfig().getInt("Belohnungen.Belohnung5_Item_ANZAHL"),
 				    b6 = plugin.getConfig().getInt("Belohnungen.Belohnung6_Item_ID"),
 				    b66 = plugin.getConfig().getInt("Belohnungen.Belohnung6_Item_ANZAHL"),
-				    b7 = plugin.getConfig().getInt("Belohnungen.Belohnung6_Item_ID"),
-				    b77 = plugin.getConfig().getInt("Belohnungen.Belohnung6_Item_ANZAHL"),
-				    b8 = plugin.getConfig().getInt("Belohnungen.Belohnung6_Item_ID"),
-				    b88 = plugin.getConfig().getInt("Belohnungen.Belohnung6_Item_ANZAHL"),
-				    b9 = plugin.getConfig().getInt("Belohnungen.Belohnung6_Item_ID"),
-				    b99 = plugin.getConfig().getInt("Belohnungen.Belohnung6_Item_ANZAHL"),
-				    b10 = plugin.getConfig().getInt("Belohnungen.Belohnung6_Item_ID"),
-				    b1010 = plugin.getConfig().getInt("Belohnungen.Belohnung6_Item_ANZAHL");
+				    b7 = plugin.getConfig().getInt("Belohnungen.Belohnung7_Item_ID"),
+				    b77 = plugin.getConfig().getInt("Belohnungen.Belohnung7_Item_ANZAHL"),
+				    b8 = plugin.getConfig().getInt("Belohnungen.Belohnung8_Item_ID"),
+				    b88 = plugin.getConfig().getInt("Belohnungen.Belohnung8_Item_ANZAHL"),
+				    b9 = plugin.getConfig().getInt("Belohnungen.Belohnung9_Item_ID"),
+				    b99 = plugin.getConfig().getInt("Belohnungen.Belohnung9_Item_ANZAHL"),
+				    b10 = plugin.getConfig().getInt("Belohnungen.Belohnung10_Item_ID"),
+				    b1010 = plugin.getConfig().getInt("Belohnungen.Belohnung10_Item_ANZAHL");
 				    
 				
 				// The level is raised and saved first, and the checks below read the new stored

@@ -28,10 +28,10 @@ public class CommandUMF {
     
     CommandSender sender;
     /**
-     * Maps each player to the time in milliseconds when they may call again. It is an instance
-     * field, so it lasts only as long as this object.
+     * Maps each player to the time in milliseconds when they may call again. It is static, so it
+     * outlasts this object: AdminTools makes a new one for every command.
      */
-    public Map < Player,Long > players = new HashMap < Player,Long > ();
+    public static Map < Player,Long > players = new HashMap < Player,Long > ();
     
     public CommandUMF(Command cmd, String[] args, Player p, AdminTools plugin, CommandSender sender) {
         this.cmd = cmd;

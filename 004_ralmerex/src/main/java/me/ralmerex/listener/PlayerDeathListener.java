@@ -29,7 +29,6 @@ public class PlayerDeathListener implements Listener{
 		int zahl = (int) plugin.getConfig().getInt("Optionen.Drop_Item_How_Much");
 		event.getDrops().add(new ItemStack(idmoney));
 		event.getDrops().add(new ItemStack(id, zahl));
-		// The experience drop is always 200, whatever the config holds.
-		event.setDroppedExp(200);
+		event.setDroppedExp(plugin.getConfig().getInt("Optionen.Xp_Drop_How_Much(DEAD)"));
 	  }
 }
