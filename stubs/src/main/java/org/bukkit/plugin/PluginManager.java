@@ -28,10 +28,12 @@ public class PluginManager {
                         && method.getParameterTypes()[0].isInstance(event)) {
                     try {
                         method.invoke(listener, event);
-                    } catch (IllegalAccessException | InvocationTargetException e) {
+                    } catch (InvocationTargetException e) {
                         System.out.println("Could not pass event " + event.getClass().getSimpleName() + " to "
                                 + listener.getClass().getName());
                         e.getCause().printStackTrace(System.out);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
                     }
                 }
             }
