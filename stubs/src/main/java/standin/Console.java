@@ -97,7 +97,7 @@ public final class Console {
         } else if (words[0].equals("die")) {
             player.setHealth(0);
         } else if (words[0].equals("pickup")) {
-            ItemStack stack = new ItemStack(Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1);
+            ItemStack stack = stack(words);
             Item item = new Item(stack);
             PlayerPickupItemEvent event = new PlayerPickupItemEvent(player, item);
             server.getPluginManager().callEvent(event);
@@ -107,7 +107,7 @@ public final class Console {
             server.log("[Pickup] " + player.getName() + " " + stack + (event.isCancelled() ? ": stopped" : ": picked up")
                     + (item.isDead() ? ", item removed" : ""));
         } else if (words[0].equals("drop")) {
-            ItemStack stack = new ItemStack(Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1);
+            ItemStack stack = stack(words);
             if (!player.getInventory().removeItem(stack).isEmpty()) {
                 server.log("[Drop] " + player.getName() + " does not hold " + stack);
                 return;
@@ -120,6 +120,11 @@ public final class Console {
         } else {
             server.log("Unknown line: " + String.join(" ", words));
         }
+    }
+
+    /** The item of a pickup or drop line: ITEM-ID [AMOUNT], one by default. */
+    private static ItemStack stack(String[] words) {
+        return new ItemStack(Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1);
     }
 
     private static Economy economy(Server server) {
