@@ -118,6 +118,7 @@ public class AdminTools extends JavaPlugin{
 						p.sendMessage(adminn + ChatColor.GOLD + tic + ": " + ChatColor.WHITE + msg);
 					}
 				}
+				return true;
 			} else if(cmd.getName().equalsIgnoreCase("vo") && (p.hasPermission("admin.vo") || p.isOp())){
 				return new CommandVO(cmd, args, p, this).execute();
 			} else if(cmd.getName().equalsIgnoreCase("voshow") && (p.hasPermission("admin.vinfo") || p.isOp())){
@@ -132,6 +133,7 @@ public class AdminTools extends JavaPlugin{
 						p.sendMessage(adminn + ChatColor.GOLD + vtic + ": " + ChatColor.WHITE + vmsg);
 					}
 				}
+				return true;
 			} else if(cmd.getName().equalsIgnoreCase("gz") && (p.hasPermission("admin.gz") || p.isOp())){
 				return new CommandGZ(cmd, args, p, this).execute();
 			} else if (cmd.getName().equalsIgnoreCase("admin") && (p.hasPermission("admin.ahelp") || p.isOp())){

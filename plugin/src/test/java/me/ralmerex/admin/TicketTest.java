@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
@@ -21,9 +22,9 @@ class TicketTest extends PluginTest {
         assertEquals(Arrays.asList("Hilfe bitte ", "noch was "),
                 YamlConfiguration.loadConfiguration(configFile()).getStringList("Tickets.Ben"));
 
-        run(anna, "toshow");
+        assertTrue(run(anna, "toshow"), "a listing answers true, so the server shows no usage line");
         assertEquals(Arrays.asList("[Admin] Ben: Hilfe bitte ", "[Admin] Ben: noch was "),
-                Arrays.asList(plain(anna.getMessages().get(0)), plain(anna.getMessages().get(1))));
+                anna.getMessages().stream().map(PluginTest::plain).collect(Collectors.toList()));
     }
 
     @Test
@@ -33,8 +34,9 @@ class TicketTest extends PluginTest {
         assertEquals(Arrays.asList("Haus abgebrannt "),
                 YamlConfiguration.loadConfiguration(configFile()).getStringList("Versicherungs-Tickets.Ben"));
 
-        run(anna, "voshow");
-        assertEquals("[Admin] Ben: Haus abgebrannt ", plain(anna.getMessages().get(0)));
+        assertTrue(run(anna, "voshow"), "a listing answers true, so the server shows no usage line");
+        assertEquals(Arrays.asList("[Admin] Ben: Haus abgebrannt "),
+                anna.getMessages().stream().map(PluginTest::plain).collect(Collectors.toList()));
     }
 
     @Test
