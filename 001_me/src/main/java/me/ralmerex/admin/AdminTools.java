@@ -89,7 +89,8 @@ public class AdminTools extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String cmdLabel, String[] args) {
 		// Every branch relies on the sender being a Player. A console or command-block sender
-		// makes this cast throw ClassCastException before any name is checked.
+		// gets false, so Bukkit shows the usage text.
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 		// Matches on cmd.getName(), the name registered for the command, not on cmdLabel. Aliases

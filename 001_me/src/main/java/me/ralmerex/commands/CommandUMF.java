@@ -22,7 +22,7 @@ public class CommandUMF {
 	String mainPathja = "Optionen.Umfrage.Ergebnisse.Ja";
 	String mainPathnein = "Optionen.Umfrage.Ergebnisse.Nein";
 	CommandSender sender;
-	public Map<Player, Long> players = new HashMap<Player,Long>();
+	public static Map<Player, Long> players = new HashMap<Player,Long>();
 	
 	
 	public CommandUMF(Command cmd, String[] args, Player p, AdminTools plugin,CommandSender sender){
@@ -35,7 +35,7 @@ public class CommandUMF {
 	}
 
 	public boolean execute() {
-		if(canUserCommand(p)) {
+		if(!(args.length == 1 && (args[0].equalsIgnoreCase("ja") || args[0].equalsIgnoreCase("nein"))) || canUserCommand(p)) {
 		
 		if(args.length == 1 && args[0].equalsIgnoreCase("ja")){
 			p.sendMessage(adminn + "Sie haben für 'Ja' gevotet!");

@@ -38,7 +38,8 @@ public class CommandUMFRAGE {
 		
 		if(args.length == 1 && args[0].equalsIgnoreCase("starten")){
 			p.sendMessage(adminn + "Sie haben eine Umfrage gestartet!");
-			PID = plugin.getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+			plugin.getServer().getScheduler().cancelTask(PID);
+			PID = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
               public void run() {
             	  String umfrage = plugin.getConfig().getString("Optionen.Umfrage-Text");
             	  String adminn = ChatColor.WHITE + "[" + ChatColor.RED + "Admin" + ChatColor.WHITE + "] ";

@@ -41,18 +41,19 @@ public class CommandSURVEY {
 		}
 
 		if (args.length == 1 && args[0].equalsIgnoreCase("start")) {
+			p.sendMessage(adminn + "You started the Survey!");
+
+			plugin.getServer().getScheduler().cancelTask(PID2);
 			PID2 = plugin
 					.getServer()
 					.getScheduler()
-					.scheduleAsyncRepeatingTask(plugin, new Runnable() {
+					.scheduleSyncRepeatingTask(plugin, new Runnable() {
 
 						@Override
 						public void run() {
 							
 							String adminn = ChatColor.WHITE + "[" + ChatColor.RED + "Admin"
 									+ ChatColor.WHITE + "] ";
-							
-							p.sendMessage(adminn + "You started the Survey!");
 							
 							String umfrage = plugin.getConfig().getString(
 									"Options.survey-Text");

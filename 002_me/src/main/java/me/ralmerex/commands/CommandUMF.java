@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 
 /**
  * Poll command. "ja" or "nein" adds one vote to a counter in the config, and "stats" shows both
- * counters. Every call passes the cooldown first.
+ * counters. A vote passes the cooldown first.
  */
 public class CommandUMF {
     
@@ -43,9 +43,9 @@ public class CommandUMF {
     
     public boolean execute() {
         
-        // Every call goes through the cooldown, including "stats" and unknown arguments. An
-        // allowed call starts a new window.
-        if(!canUserCommand(p)) {
+        // Only a vote goes through the cooldown; "stats" and unknown arguments don't. An allowed
+        // vote starts a new window.
+        if((args.length == 1 && (args[0].equalsIgnoreCase("ja") || args[0].equalsIgnoreCase("nein"))) && !canUserCommand(p)) {
             p.sendMessage(adminn + "Sie dürfen erst in 6 min erneut Voten!");
         return true;
         } 

@@ -24,8 +24,8 @@ public class CommandUMFRAGE {
 	String mainPathUmfrage = "Optionen.Umfrage-Text";
 	String utext = "";
 	/**
-	 * Static so that the task id from "starten" is still there when a later "beenden" call, on a
-	 * new instance, cancels it. Only the most recent id is held.
+	 * Static so that the task id from "starten" is still there when a later "beenden" or
+	 * "starten" call, on a new instance, cancels it.
 	 */
 	public static int PID = 0;
 
@@ -48,16 +48,18 @@ public class CommandUMFRAGE {
 		if (args.length == 1 && args[0].equalsIgnoreCase("starten")) {
 			// The first run is after 60 ticks, then every 12000 ticks. At 20 ticks per second that
 			// is 3 seconds, then every 10 minutes. The poll text is read from the config on every
-			// run, so a new "set" appears at the next broadcast.
+			// run, so a new "set" appears at the next broadcast. A poll that is still running is
+			// stopped first, so only one broadcasts.
+			p.sendMessage(adminn
+					+ "Sie haben eine Umfrage gestartet!");
+			this.plugin.getServer().getScheduler().cancelTask(PID);
 			PID = this.plugin.getServer().getScheduler()
-					.scheduleAsyncRepeatingTask(this.plugin, new Runnable() {
+					.scheduleSyncRepeatingTask(this.plugin, new Runnable() {
 						@Override
 						public void run() {
 							String adminn = ChatColor.WHITE + "["
 									+ ChatColor.RED + "Admin" + ChatColor.WHITE
 									+ "] ";
-							p.sendMessage(adminn
-									+ "Sie haben eine Umfrage gestartet!");
 							String umfrage = CommandUMFRAGE.this.plugin
 									.getConfig().getString(
 											"Optionen.Umfrage-Text");

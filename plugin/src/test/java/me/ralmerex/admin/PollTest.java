@@ -45,6 +45,19 @@ class PollTest extends PluginTest {
     }
 
     @Test
+    void aSecondStartReplacesTheRunningPollAndTellsTheStarterOnce() {
+        run(anna, "umfrage starten");
+        run(anna, "umfrage starten");
+        ticks(12060);
+        assertEquals(6, ben.getMessages().size());
+        assertEquals(2, anna.getMessages().stream().filter(m -> plain(m).equals("[Admin] Sie haben eine Umfrage gestartet!")).count());
+
+        run(anna, "umfrage beenden");
+        ticks(24000);
+        assertEquals(9, ben.getMessages().size());
+    }
+
+    @Test
     void theEndNeedsItsOwnPermissionBroadcastsTheCountsResetsThemAndStops() {
         run(anna, "umfrage starten");
         ticks(60);
@@ -85,7 +98,8 @@ class PollTest extends PluginTest {
     }
 
     @Test
-    void aSecondVoteWithinTenMinutesIsRefusedAndNotCounted() {
+    void aSecondVoteWithinTenMinutesIsRefusedAndNotCountedButStatsStartsNoWait() {
+        run(ben, "umf stats");
         run(ben, "umf ja");
 
         run(ben, "umf nein");

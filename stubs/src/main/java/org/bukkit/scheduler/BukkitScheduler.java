@@ -16,7 +16,7 @@ public class BukkitScheduler {
     private int nextId = 1;
     private long currentTick;
 
-    public synchronized int scheduleAsyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
+    public synchronized int scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
         tasks.put(nextId, new Task(task, currentTick + delay, period));
         return nextId++;
     }
