@@ -85,7 +85,8 @@ public class AdminTools extends JavaPlugin {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
         // Every sender is treated as a Player from here on. The permission checks and the command
-        // objects all take this Player.
+        // objects all take this Player; any other sender gets the usage message.
+        if (!(sender instanceof Player)) return false;
         Player p = (Player) sender;
         // KILL
         if (cmd.getName().equalsIgnoreCase("k") && p.hasPermission("admin.kill")) {
@@ -149,6 +150,7 @@ public class AdminTools extends JavaPlugin {
                     p.sendMessage(adminn + ChatColor.GOLD + playername + ": " + ChatColor.WHITE + msg);
                 }
             }
+            return true;
         }
 
         // VO
@@ -167,6 +169,7 @@ public class AdminTools extends JavaPlugin {
                     p.sendMessage(adminn + ChatColor.GOLD + playername + ": " + ChatColor.WHITE + msg);
                 }
             }
+            return true;
         }
 
         // GZ

@@ -87,6 +87,7 @@ public class AdminTools extends JavaPlugin{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args){
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("k") && (p.hasPermission("admin.kill") || p.isOp())){
 			return new CommandK(cmd, args, p, this).execute();

@@ -92,9 +92,11 @@ public class AdminTools extends JavaPlugin {
 
 	/**
 	 * Each branch needs the command name to match and the sender to hold the permission. If the
-	 * permission is missing, the check moves on to the next name and ends at return false.
+	 * permission is missing, the check moves on to the next name and ends at return false. A sender
+	 * that is no player gets false at once.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("k") && (p.hasPermission("admin.kill"))) {
 			return new CommandK(cmd, args, p, this).execute();
@@ -147,6 +149,7 @@ public class AdminTools extends JavaPlugin {
 		    	            
 		    	        }
 				}	  
+			return true;
 		}
 		
 		if(cmd.getName().equalsIgnoreCase("vo") && (p.hasPermission("admin.vo"))) {
@@ -172,6 +175,7 @@ public class AdminTools extends JavaPlugin {
 		    	            
 		    	        }
 				}	  
+			return true;
 		}
 		
 		if(cmd.getName().equalsIgnoreCase("gz") && (p.hasPermission("admin.gz"))) {

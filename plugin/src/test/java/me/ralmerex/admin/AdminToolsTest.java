@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.junit.jupiter.api.Test;
@@ -55,5 +59,9 @@ class AdminToolsTest extends PluginTest {
         assertTrue(run(server.join("Carl", false, "admin.kill"), "k Anna"));
         assertEquals(0, anna.getHealth());
         assertTrue(run(ben, "to ohne Recht"));
+
+        List<String> console = new ArrayList<>();
+        server.dispatchCommand(console::add, "k Anna");
+        assertEquals(Arrays.asList("/k [Spieler]"), console);
     }
 }
