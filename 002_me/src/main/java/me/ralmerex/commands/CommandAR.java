@@ -66,9 +66,9 @@ public class CommandAR
 			return false; // Return boolean.
 		}
 		
-		// Only a typed name containing the caller's own name reaches the gift. Any other online
-		// player gets nothing, and true is returned.
-		if(args.length == 1 && args[0].contains(p.getName())) // Name des Spielers mit dem Befehl verglichen?
+		// Only the full name of the player found, in any case, reaches the gift. A shortened name
+		// gets nothing, and true is returned.
+		if(args.length == 1 && args[0].equalsIgnoreCase(target.getName())) // Name des Spielers mit dem Befehl verglichen?
 		{
 			if(args.length == 1) // Ist die Kommando-Länge 1 ?
 			{

@@ -45,7 +45,7 @@ class PlayerCommandsTest extends PluginTest {
     }
 
     @Test
-    void armourEquipsTheSenderAndOnlyANameHoldingTheSendersOwn() {
+    void armourEquipsTheSenderOrTheNamedPlayer() {
         anna.setHealth(3);
         anna.setFoodLevel(4);
         assertTrue(run(anna, "ar"));
@@ -54,11 +54,10 @@ class PlayerCommandsTest extends PluginTest {
         assertEquals(20, anna.getHealth());
         assertEquals(20, anna.getFoodLevel());
 
-        assertTrue(run(anna, "ar Ben"));
-        assertEquals("[5x1]", Arrays.toString(ben.getInventory().getContents()));
-
-        assertTrue(run(anna, "ar Anna"));
-        assertEquals("[Admin] Anna hat dir die Admin-Ruestung gegeben!", last(anna));
+        assertTrue(run(anna, "ar ben"));
+        assertEquals("[5x1, 1x345, 1x276, 1x277, 1x278, 1x279, 1x322]", Arrays.toString(ben.getInventory().getContents()));
+        assertEquals("[1x313, 1x312, 1x311, 1x310]", Arrays.toString(ben.getInventory().getArmorContents()));
+        assertEquals("[Admin] Anna hat dir die Admin-Ruestung gegeben!", last(ben));
     }
 
     @Test
