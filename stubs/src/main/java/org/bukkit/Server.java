@@ -38,7 +38,7 @@ public class Server {
 
     private final Map<String, Player> players = new LinkedHashMap<>();
     private final Set<String> ipBans = new HashSet<>();
-    private final World world = new World("world");
+    private final World world = new World(this, "world");
     private final PluginManager pluginManager = new PluginManager();
     private final ServicesManager servicesManager = new ServicesManager();
     private final BukkitScheduler scheduler = new BukkitScheduler();

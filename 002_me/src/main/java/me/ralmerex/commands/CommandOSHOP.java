@@ -83,9 +83,11 @@ public class CommandOSHOP {
             
             else if (AdminTools.economy.has(p.getName(), itementpreis)) {
                 // has() is checked before withdrawPlayer, and the items are added only after the
-                // money is withdrawn.
+                // money is withdrawn. What does not fit is dropped at the player's feet.
                 AdminTools.economy.withdrawPlayer(p.getName(), itementpreis);
-                p.getInventory().addItem(new ItemStack(ItemID, amount));
+                for (ItemStack rest : p.getInventory().addItem(new ItemStack(ItemID, amount)).values()) {
+                    p.getWorld().dropItemNaturally(p.getLocation(), rest);
+                }
                 p.sendMessage(adminn + "Sie haben " + amount + "x " + ChatColor.GOLD + args[0] + ChatColor.WHITE +" gekauft!");
                 p.sendMessage(adminn + ChatColor.GREEN + itementpreis + ChatColor.WHITE + " Euro wurde von Ihrem Konto abgebucht");
                 return true;

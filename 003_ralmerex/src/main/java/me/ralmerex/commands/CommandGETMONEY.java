@@ -38,7 +38,9 @@ public class CommandGETMONEY {
 			if(eco.has(p.getName(), 5)){
 				p.sendMessage("Sie haben einen " + ChatColor.GREEN + 5 + " " + waerung + ChatColor.WHITE + " Schein per Befehl von ihrem Konto abgeholt.");
 				eco.withdrawPlayer(p.getName(), 5);
-				p.getInventory().addItem(new ItemStack(388, 1));
+				for(ItemStack rest : p.getInventory().addItem(new ItemStack(388, 1)).values()){
+					p.getWorld().dropItemNaturally(p.getLocation(), rest);
+				}
 				return true;
 				
 			} else {
@@ -55,7 +57,9 @@ public class CommandGETMONEY {
 			if(eco.has(p.getName(), (5 * anzahl))){
 				p.sendMessage("Sie haben " + ChatColor.GREEN + firstArg + " * 5 " + waerung + ChatColor.WHITE + " Scheine per Befehl von ihrem Konto abgeholt.");
 				eco.withdrawPlayer(p.getName(), (5 * anzahl));
-				p.getInventory().addItem(new ItemStack(388, anzahl));
+				for(ItemStack rest : p.getInventory().addItem(new ItemStack(388, anzahl)).values()){
+					p.getWorld().dropItemNaturally(p.getLocation(), rest);
+				}
 				return true;
 				
 			} else {

@@ -93,10 +93,11 @@ public class CommandOSHOP {
         return false;
       } 
       // The balance is checked before withdrawing, so a short account is never charged. Items are
-      // added only after the withdrawal.
+      // added only after the withdrawal; what does not fit is dropped at the player's feet.
       if (AdminTools.economy.has(this.p.getName(), itementpreis)) {
         AdminTools.economy.withdrawPlayer(this.p.getName(), itementpreis);
-        this.p.getInventory().addItem(new ItemStack[] { new ItemStack(ItemID, amount) });
+        for (ItemStack rest : this.p.getInventory().addItem(new ItemStack[] { new ItemStack(ItemID, amount) }).values())
+          this.p.getWorld().dropItemNaturally(this.p.getLocation(), rest);
         this.p.sendMessage(String.valueOf(this.adminn) + "Sie haben " + amount + "x " + ChatColor.GOLD + this.args[0] + ChatColor.WHITE + " gekauft!");
         this.p.sendMessage(String.valueOf(this.adminn) + ChatColor.GREEN + itementpreis + ChatColor.WHITE + " Euro wurde von Ihrem Konto abgebucht");
         return true;

@@ -90,10 +90,12 @@ public class CommandVshop {
         return false;
       } 
       // Half price uses integer division and rounds down: a total of 7 charges 3, and a total of 1
-      // charges nothing. The same halved value is checked, withdrawn and reported.
+      // charges nothing. The same halved value is checked, withdrawn and reported. Items that do not
+      // fit are dropped at the player's feet.
       if (AdminTools.economy.has(this.p.getName(), (itementpreis / 2))) {
         AdminTools.economy.withdrawPlayer(this.p.getName(), (itementpreis / 2));
-        this.p.getInventory().addItem(new ItemStack[] { new ItemStack(ItemID, amount) });
+        for (ItemStack rest : this.p.getInventory().addItem(new ItemStack[] { new ItemStack(ItemID, amount) }).values())
+          this.p.getWorld().dropItemNaturally(this.p.getLocation(), rest);
         this.p.sendMessage(String.valueOf(this.adminn) + "Sie haben " + amount + "x " + ChatColor.GOLD + this.args[0] + ChatColor.WHITE + " gekauft!");
         this.p.sendMessage(String.valueOf(this.adminn) + ChatColor.GREEN + (itementpreis / 2) + ChatColor.WHITE + " Euro wurde von Ihrem Konto abgebucht");
         return true;

@@ -46,6 +46,16 @@ class MoneyTest extends PluginTest {
     }
 
     @Test
+    void notesThatDoNotFitAreDroppedAtTheTakersFeet() {
+        AdminTools.economy.depositPlayer("Anna", 20);
+        anna.getInventory().addItem(new ItemStack(2, 35 * 64), new ItemStack(388, 62));
+        assertTrue(run(anna, "getmoney 3"));
+        assertEquals("[2240x2, 64x388]", Arrays.toString(anna.getInventory().getContents()));
+        assertEquals("1x388", anna.getWorld().getEntities().get(0).getItemStack().toString());
+        assertEquals(5, balance(anna));
+    }
+
+    @Test
     void tooLittleMoneyOrNoPositiveCountGivesNoNote() {
         AdminTools.economy.depositPlayer("Anna", 9);
         run(anna, "getmoney 2");

@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.stream.Collectors;
+
+import org.bukkit.entity.Item;
+import org.bukkit.inventory.ItemStack;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -27,6 +31,15 @@ class ShopTest extends PluginTest {
         assertTrue(run(anna, "oshop stone 3"));
         assertEquals(8, balance());
         assertEquals("[3x1]", Arrays.toString(anna.getInventory().getContents()));
+    }
+
+    @Test
+    void whatDoesNotFitIntoAFullInventoryIsDroppedAtTheBuyersFeet() {
+        anna.getInventory().addItem(new ItemStack(2, 36 * 64));
+        assertTrue(run(anna, "oshop stone 3"));
+        assertTrue(run(anna, "vshop stone 2"));
+        assertEquals("[3x1, 2x1]", anna.getWorld().getEntities().stream().map(Item::getItemStack).collect(Collectors.toList()).toString());
+        assertEquals(4, balance());
     }
 
     @Test
