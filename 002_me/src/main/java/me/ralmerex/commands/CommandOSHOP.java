@@ -53,9 +53,15 @@ public class CommandOSHOP {
             int ItemID = new ItemIdbuch().getItemID(args[0]);
             int itempreis = new ItemIdPreis().getItemID(args[0], plugin);
             
-            // A non-numeric amount throws NumberFormatException here and leaves execute. The try
-            // block below re-parses a string already known to be numeric.
-            int amount = Integer.parseInt(args[1]);
+            // A non-numeric amount is refused here. The try block below re-parses a string already
+            // known to be numeric.
+            int amount;
+            try {
+                amount = Integer.parseInt(args[1]);
+            } catch(NumberFormatException e) {
+                p.sendMessage(adminn + args[1] + " ist " + ChatColor.RED + "keine "+ ChatColor.WHITE  + "Zahl!");
+                return false;
+            }
             // The product is computed in long so it cannot wrap. For example, price 50,000 ×
             // amount 50,000 = 2,500,000,000, which is above Integer.MAX_VALUE (2,147,483,647), so
             // it is rejected.

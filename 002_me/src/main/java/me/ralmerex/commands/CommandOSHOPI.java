@@ -43,11 +43,16 @@ public class CommandOSHOPI {
             int ItemID = new ItemIdbuch().getItemID(args[0]);
             int itempreis = new ItemIdPreis().getItemID(args[0], plugin);
             
-            // A non-numeric amount throws NumberFormatException here and leaves execute before the
-            // try block is reached.
-            int amount = Integer.parseInt(args[1]);
-            // The total is the unit price times the amount, e.g. 4 × 16 = 64.
-            int itementpreis = itempreis*amount;
+            // A non-numeric amount is refused here, before the try block is reached.
+            int amount;
+            try {
+                amount = Integer.parseInt(args[1]);
+            } catch(NumberFormatException e) {
+                p.sendMessage(adminn + args[1] + " ist " + ChatColor.RED + "keine "+ ChatColor.WHITE  + "Zahl!");
+                return false;
+            }
+            // The total is the unit price times the amount, e.g. 4 × 16 = 64, in long so it cannot wrap.
+            long itementpreis = (long) itempreis*amount;
             
             try {
                  int zahl = Integer.parseInt(args[1]);

@@ -49,7 +49,13 @@ public class CommandGETMONEY {
 			}
 			
 		} else if(args.length == 1){
-			int anzahl = Integer.parseInt(firstArg);
+			int anzahl;
+			try{
+				anzahl = Integer.parseInt(firstArg);
+			} catch(NumberFormatException e){
+				p.sendMessage("Sie dürfen keine Buchstaben benutzen!");
+				return true;
+			}
 			if(anzahl <= 0 || anzahl > Integer.MAX_VALUE / 5){
 				p.sendMessage("Ungültige Anzahl!");
 				return true;
@@ -67,7 +73,7 @@ public class CommandGETMONEY {
 				return true;
 			}
 			
-		} else if(firstArg.equals("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ")){
+		} else if(firstArg.matches(".*[a-zA-Z].*")){
 			p.sendMessage("Sie dürfen keine Buchstaben benutzen!");
 			return true;
 		}

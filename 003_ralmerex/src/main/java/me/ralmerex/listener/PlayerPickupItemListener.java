@@ -34,7 +34,7 @@ public class PlayerPickupItemListener implements Listener {
 		int id = i.getTypeId();
 		Player p = event.getPlayer();
 		
-		if(!(plugin.pn == p.getName())){
+		if(!(plugin.pn.equals(p.getName()))){
 			
 			if(id == id1){
 			
@@ -59,8 +59,8 @@ public class PlayerPickupItemListener implements Listener {
 				String waerung = plugin.getConfig().getString("Optionen.Waerung");
 				Economy eco = AdminTools.economy;
 				
-				p.sendMessage("Sie haben " + ChatColor.GREEN + 5 + " " + waerung + ChatColor.WHITE + " erhalten");
-				eco.depositPlayer(p.getName(), 5);
+				p.sendMessage("Sie haben " + ChatColor.GREEN + 5 * i.getAmount() + " " + waerung + ChatColor.WHITE + " erhalten");
+				eco.depositPlayer(p.getName(), 5 * i.getAmount());
 				
 				event.getItem().remove();
 				event.setCancelled(true);

@@ -62,8 +62,9 @@ public class CommandOSHOPI {
         this.p.sendMessage(String.valueOf(this.adminn) + this.args[1] + " ist " + ChatColor.RED + "keine " + ChatColor.WHITE + "Zahl!");
         return false;
       } 
-      // The total shown is the unit price times the amount, for example 5 × 3 = 15.
-      int itementpreis = itempreis * amount;
+      // The total shown is the unit price times the amount, for example 5 × 3 = 15, in long so it
+      // cannot wrap.
+      long itementpreis = (long) itempreis * amount;
       this.plugin.getConfig().getString("Optionen.Rabatt_Gruppe");
       // -1 means the name is not in the item list, so a bad amount is reported before an unknown
       // item.

@@ -53,7 +53,7 @@ public class CommandVshopi {
         if (args.length == 2) {
             int itempreis;
             int amount;
-            int itementpreis;
+            long itementpreis;
             int ItemID = new ItemIdbuch().getItemID(args[0]);
             itempreis = new ItemIdPreis().getItemID(args[0], this.plugin);
             try {
@@ -63,8 +63,9 @@ public class CommandVshopi {
                 p.sendMessage(adminn + args[1] + " ist " + ChatColor.RED + "keine " + ChatColor.WHITE + "Zahl!");
                 return false;
             }
-            // The total is computed at full price and halved only when printed.
-            itementpreis = itempreis * amount;
+            // The total is computed at full price, in long so it cannot wrap, and halved only when
+            // printed.
+            itementpreis = (long) itempreis * amount;
 
             plugin.getConfig().getString("Optionen.Rabatt_Gruppe");
 

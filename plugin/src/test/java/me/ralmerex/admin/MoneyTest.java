@@ -62,6 +62,8 @@ class MoneyTest extends PluginTest {
         assertEquals("Sie haben nicht genügend Geld", last(anna));
         run(anna, "getmoney 0");
         assertEquals("Ungültige Anzahl!", last(anna));
+        assertTrue(run(anna, "getmoney zwei"));
+        assertEquals("Sie dürfen keine Buchstaben benutzen!", last(anna));
         AdminTools.economy.withdrawPlayer("Anna", 5);
         run(anna, "getmoney");
         assertEquals("Sie haben nicht genügend Geld!", last(anna));
@@ -107,13 +109,17 @@ class MoneyTest extends PluginTest {
     }
 
     @Test
-    void pickingUpAnEmeraldNotePaysFiveAndRemovesIt() {
+    void pickingUpEmeraldNotesPaysFiveEachAndRemovesThem() {
         PlayerPickupItemEvent pickup = pickUp(ben, 388);
 
         assertTrue(pickup.isCancelled());
         assertTrue(pickup.getItem().isDead());
         assertEquals(5, balance(ben));
         assertEquals("Sie haben 5 Euro erhalten", last(ben));
+
+        server.getPluginManager().callEvent(new PlayerPickupItemEvent(ben, new Item(new ItemStack(388, 3))));
+        assertEquals(20, balance(ben));
+        assertEquals("Sie haben 15 Euro erhalten", last(ben));
     }
 
     @Test
