@@ -17,7 +17,7 @@ public class CommandGOP {
 	
 	Player p;
 	
-	String pname = " ";
+	String pname = "";
 	String adminn = ChatColor.WHITE
 						+"["+
 						ChatColor.RED
@@ -41,15 +41,16 @@ public class CommandGOP {
 		
 		if(args.length == 0) {
 			p.sendMessage(adminn+"Sie müssen die Position eingeben!");
+			return false;
 		}
 		
-		// Argument 0 is skipped. Each later argument is appended with a trailing space after the
-		// starting value of pname.
+		// Argument 0 is skipped. Each later argument is appended with a trailing space, as
+		// CommandSETPOSITION builds the name.
 		for(int i = 1; i < args.length; i++) {
 			pname+=(args[i])+" ";
 		}
 		if(args.length == 1) {
-			p.sendMessage(adminn+"Sie müssen die Position bestätigen! /gop "+pname+" "+pname);
+			p.sendMessage(adminn+"Sie müssen die Position bestätigen! /gop "+args[0]+" "+args[0]);
 			return false;
 		}
 		
@@ -74,9 +75,9 @@ public class CommandGOP {
 			try {
 					p.sendMessage(adminn+"Positionen werden geladen...");
 					p.sendMessage(adminn+"Sie werden teleportiert!");
-					posX = plugin.getConfig().getInt(mainPath+pname+"PosX");
-					posZ = plugin.getConfig().getInt(mainPath+pname+"PosZ");
-					posY = plugin.getConfig().getInt(mainPath+pname+"PosY");
+					posX = plugin.getConfig().getInt(mainPath+pname+".PosX");
+					posZ = plugin.getConfig().getInt(mainPath+pname+".PosZ");
+					posY = plugin.getConfig().getInt(mainPath+pname+".PosY");
 					// The player's current world is used, since only coordinates are stored.
 					Location newLocation = new Location(p.getWorld(), posX, posY,posZ);
 					p.teleport(newLocation);

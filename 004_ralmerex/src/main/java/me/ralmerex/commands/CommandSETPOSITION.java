@@ -42,7 +42,7 @@ public class CommandSETPOSITION {
 		}
 		
 		// Argument 0 is skipped and each later one gets a trailing space, so args x, home give
-		// "home " and keys like "Befehle.Positionen.home PosX".
+		// "home " and keys like "Befehle.Positionen.home .PosX".
 		for(int i = 1; i<args.length; i++) {
 			pname+=(args[i])+" ";
 		}
@@ -63,9 +63,10 @@ public class CommandSETPOSITION {
 			int posY = location.getBlockY();
 			int posZ = location.getBlockZ();
 			
-			plugin.getConfig().addDefault(mainPath+pname+"PosX", posX);
-			plugin.getConfig().addDefault(mainPath+pname+"PosY", posY);
-			plugin.getConfig().addDefault(mainPath+pname+"PosZ", posZ);
+			// A position saved again under the same name takes the new coordinates.
+			plugin.getConfig().set(mainPath+pname+".PosX", posX);
+			plugin.getConfig().set(mainPath+pname+".PosY", posY);
+			plugin.getConfig().set(mainPath+pname+".PosZ", posZ);
 			
 			// defaults are only written out when copying is enabled
 			plugin.getConfig().options().copyDefaults(true);
