@@ -47,7 +47,7 @@ public class ItemIdbuch {
 			return 0x11;
 		}else if(Itemname.equalsIgnoreCase("wood:2") || Itemname.equalsIgnoreCase("holz")){
 			return 0x11;
-		}else if(Itemname.equalsIgnoreCase("Leaves") || Itemname.equalsIgnoreCase("Lianen")){
+		}else if(Itemname.equalsIgnoreCase("Leaves")){
 			return 0x12;
 		}else if(Itemname.equalsIgnoreCase("Leaves:1")){
 			return 0x12;
@@ -211,7 +211,7 @@ public class ItemIdbuch {
 			return 0x66;
 		}else if(Itemname.equalsIgnoreCase("melon_block")){
 			return 0x67;
-		}else if(Itemname.equalsIgnoreCase("vines")){
+		}else if(Itemname.equalsIgnoreCase("vines") || Itemname.equalsIgnoreCase("Lianen")){
 			return 0x6A;
 		}else if(Itemname.equalsIgnoreCase("fence_gate")){
 			return 0x6B;
