@@ -42,11 +42,11 @@ public class CommandOSHOPI {
   public boolean execute() {
     // Accepts one or two arguments. A single argument prints nothing further and returns true.
     if (this.args.length == 0) {
-      this.p.sendMessage(String.valueOf(this.adminn) + "Zu " + ChatColor.RED + "wenig " + ChatColor.WHITE + "Argumente!");
+      this.p.sendMessage(this.adminn + "Zu " + ChatColor.RED + "wenig " + ChatColor.WHITE + "Argumente!");
       return false;
     } 
     if (this.args.length > 2) {
-      this.p.sendMessage(String.valueOf(this.adminn) + "Zu " + ChatColor.RED + "viele" + ChatColor.WHITE + " Argumente!");
+      this.p.sendMessage(this.adminn + "Zu " + ChatColor.RED + "viele" + ChatColor.WHITE + " Argumente!");
       return false;
     } 
     if (this.args.length == 2) {
@@ -57,9 +57,9 @@ public class CommandOSHOPI {
         amount = Integer.parseInt(this.args[1]);
         // The amount's sign is not checked here, and this confirmation is sent before the item
         // name is validated.
-        this.p.sendMessage(String.valueOf(this.adminn) + ChatColor.GREEN + amount + ChatColor.WHITE + " ist eine Zahl! ... Ihre Anfrage wurde Ihnen gesendet!");
+        this.p.sendMessage(this.adminn + ChatColor.GREEN + amount + ChatColor.WHITE + " ist eine Zahl! ... Ihre Anfrage wurde Ihnen gesendet!");
       } catch (NumberFormatException e) {
-        this.p.sendMessage(String.valueOf(this.adminn) + this.args[1] + " ist " + ChatColor.RED + "keine " + ChatColor.WHITE + "Zahl!");
+        this.p.sendMessage(this.adminn + this.args[1] + " ist " + ChatColor.RED + "keine " + ChatColor.WHITE + "Zahl!");
         return false;
       } 
       // The total shown is the unit price times the amount, for example 5 × 3 = 15, in long so it
@@ -69,12 +69,12 @@ public class CommandOSHOPI {
       // -1 means the name is not in the item list, so a bad amount is reported before an unknown
       // item.
       if (ItemID == -1) {
-        this.p.sendMessage(String.valueOf(this.adminn) + ChatColor.GOLD + this.args[0] + ChatColor.WHITE + " ist " + ChatColor.RED + "nicht " + ChatColor.WHITE + "in der Liste vorhanden!");
+        this.p.sendMessage(this.adminn + ChatColor.GOLD + this.args[0] + ChatColor.WHITE + " ist " + ChatColor.RED + "nicht " + ChatColor.WHITE + "in der Liste vorhanden!");
         return false;
       } 
-      this.p.sendMessage(String.valueOf(this.adminn) + "Preise zu diesem Artikel " + "(" + ChatColor.RED + this.args[0] + ChatColor.WHITE + ")" + ":");
-      this.p.sendMessage(String.valueOf(this.adminn) + ChatColor.BLUE + "Anzahl " + ChatColor.WHITE + "(" + ChatColor.GOLD + amount + "x" + ChatColor.WHITE + ")" + " :" + " " + itementpreis + " Euro");
-      this.p.sendMessage(String.valueOf(this.adminn) + ChatColor.BLUE + "Normale Anzahl " + ChatColor.WHITE + "(" + ChatColor.GOLD + "1x" + ChatColor.WHITE + ")" + " :" + " " + itempreis + " Euro");
+      this.p.sendMessage(this.adminn + "Preise zu diesem Artikel " + "(" + ChatColor.RED + this.args[0] + ChatColor.WHITE + ")" + ":");
+      this.p.sendMessage(this.adminn + ChatColor.BLUE + "Anzahl " + ChatColor.WHITE + "(" + ChatColor.GOLD + amount + "x" + ChatColor.WHITE + ")" + " :" + " " + itementpreis + " Euro");
+      this.p.sendMessage(this.adminn + ChatColor.BLUE + "Normale Anzahl " + ChatColor.WHITE + "(" + ChatColor.GOLD + "1x" + ChatColor.WHITE + ")" + " :" + " " + itempreis + " Euro");
       return true;
     } 
     return true;

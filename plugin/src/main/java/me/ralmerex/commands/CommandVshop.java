@@ -50,11 +50,11 @@ public class CommandVshop {
   public boolean execute()  {
     // Accepts one or two arguments. With a single argument nothing is bought and true is returned.
     if (this.args.length == 0) {
-      this.p.sendMessage(String.valueOf(this.adminn) + "Zu wenig Argumente!");
+      this.p.sendMessage(this.adminn + "Zu wenig Argumente!");
       return false;
     } 
     if (this.args.length > 2) {
-      this.p.sendMessage(String.valueOf(this.adminn) + "Zu viele Argumente!");
+      this.p.sendMessage(this.adminn + "Zu viele Argumente!");
       return false;
     } 
     if (this.args.length == 2) {
@@ -65,13 +65,13 @@ public class CommandVshop {
         amount = Integer.parseInt(this.args[1]);
         // Zero and negative amounts are rejected, so the product and its half below stay positive.
         if (amount <= 0) {
-          this.p.sendMessage(String.valueOf(this.adminn) + this.args[1] + " ist " + ChatColor.RED + "keine gültige " + ChatColor.WHITE + "Anzahl!");
+          this.p.sendMessage(this.adminn + this.args[1] + " ist " + ChatColor.RED + "keine gültige " + ChatColor.WHITE + "Anzahl!");
           return false;
         } 
-        this.p.sendMessage(String.valueOf(this.adminn) + "{" + ChatColor.GREEN + amount + ChatColor.WHITE + "}" + " Anzahl wurde angenommen. Einkauf wurde " + ChatColor.RED + 
+        this.p.sendMessage(this.adminn + "{" + ChatColor.GREEN + amount + ChatColor.WHITE + "}" + " Anzahl wurde angenommen. Einkauf wurde " + ChatColor.RED + 
             " fortgesetzt" + ChatColor.WHITE + "!");
       } catch (NumberFormatException e) {
-        this.p.sendMessage(String.valueOf(this.adminn) + this.args[1] + " ist " + ChatColor.RED + "keine " + ChatColor.WHITE + "Zahl!");
+        this.p.sendMessage(this.adminn + this.args[1] + " ist " + ChatColor.RED + "keine " + ChatColor.WHITE + "Zahl!");
         return false;
       } 
       int itementpreis;
@@ -80,13 +80,13 @@ public class CommandVshop {
         // amount 3000000 is rejected even though its half would fit.
         itementpreis = Math.multiplyExact(itempreis, amount);
       } catch (ArithmeticException e) {
-        this.p.sendMessage(String.valueOf(this.adminn) + this.args[1] + " ist " + ChatColor.RED + "keine gültige " + ChatColor.WHITE + "Anzahl!");
+        this.p.sendMessage(this.adminn + this.args[1] + " ist " + ChatColor.RED + "keine gültige " + ChatColor.WHITE + "Anzahl!");
         return false;
       } 
       this.plugin.getConfig().getString("Optionen.Rabatt_Gruppe");
       // -1 means the name is not in the item list.
       if (ItemID == -1) {
-        this.p.sendMessage(String.valueOf(this.adminn) + ChatColor.GOLD + this.args[0] + ChatColor.WHITE + " ist " + ChatColor.RED + "nicht " + ChatColor.WHITE + "in der Liste vorhanden!");
+        this.p.sendMessage(this.adminn + ChatColor.GOLD + this.args[0] + ChatColor.WHITE + " ist " + ChatColor.RED + "nicht " + ChatColor.WHITE + "in der Liste vorhanden!");
         return false;
       } 
       // Half price uses integer division and rounds down: a total of 7 charges 3, and a total of 1
@@ -94,14 +94,14 @@ public class CommandVshop {
       // fit are dropped at the player's feet.
       if (AdminTools.economy.has(this.p.getName(), (itementpreis / 2))) {
         AdminTools.economy.withdrawPlayer(this.p.getName(), (itementpreis / 2));
-        for (ItemStack rest : this.p.getInventory().addItem(new ItemStack[] { new ItemStack(ItemID, amount) }).values())
+        for (ItemStack rest : this.p.getInventory().addItem(new ItemStack(ItemID, amount)).values())
           this.p.getWorld().dropItemNaturally(this.p.getLocation(), rest);
-        this.p.sendMessage(String.valueOf(this.adminn) + "Sie haben " + amount + "x " + ChatColor.GOLD + this.args[0] + ChatColor.WHITE + " gekauft!");
-        this.p.sendMessage(String.valueOf(this.adminn) + ChatColor.GREEN + (itementpreis / 2) + ChatColor.WHITE + " Euro wurde von Ihrem Konto abgebucht");
+        this.p.sendMessage(this.adminn + "Sie haben " + amount + "x " + ChatColor.GOLD + this.args[0] + ChatColor.WHITE + " gekauft!");
+        this.p.sendMessage(this.adminn + ChatColor.GREEN + (itementpreis / 2) + ChatColor.WHITE + " Euro wurde von Ihrem Konto abgebucht");
         return true;
       } 
-      this.p.sendMessage(String.valueOf(this.adminn) + "Sie haben " + ChatColor.RED + "nicht " + ChatColor.WHITE + "genügend Geld!");
-      this.p.sendMessage(String.valueOf(this.adminn) + "Einkauf wurde " + ChatColor.RED + "abgebrochen" + ChatColor.WHITE + "!");
+      this.p.sendMessage(this.adminn + "Sie haben " + ChatColor.RED + "nicht " + ChatColor.WHITE + "genügend Geld!");
+      this.p.sendMessage(this.adminn + "Einkauf wurde " + ChatColor.RED + "abgebrochen" + ChatColor.WHITE + "!");
       return true;
     } 
     return true;
