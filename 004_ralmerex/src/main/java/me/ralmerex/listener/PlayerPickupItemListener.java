@@ -25,7 +25,7 @@ public class PlayerPickupItemListener implements Listener{
 	@EventHandler
 	public void PlayerPickupItemListener(PlayerPickupItemEvent event)
 	{
-		int id1 = (int) plugin.getConfig().getInt("Optionen.Drop_Item_Money_ID");
+		int id1 = plugin.getConfig().getInt("Optionen.Drop_Item_Money_ID");
 		ItemStack i = event.getItem().getItemStack();
 		int id = i.getTypeId();
 		Player p = event.getPlayer();

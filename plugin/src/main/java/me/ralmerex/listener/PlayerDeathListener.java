@@ -24,9 +24,9 @@ public class PlayerDeathListener implements Listener{
 		// Remembers who died last. PlayerPickupItemListener checks pickups against this name to
 		// withhold money from that player.
 		plugin.pn = p.getName();
-		int id =(int) plugin.getConfig().getInt("Optionen.Drop_Item_ID(DEAD)");
-		int idmoney = (int) plugin.getConfig().getInt("Optionen.Drop_Item_Money_ID");
-		int zahl = (int) plugin.getConfig().getInt("Optionen.Drop_Item_How_Much");
+		int id = plugin.getConfig().getInt("Optionen.Drop_Item_ID(DEAD)");
+		int idmoney = plugin.getConfig().getInt("Optionen.Drop_Item_Money_ID");
+		int zahl = plugin.getConfig().getInt("Optionen.Drop_Item_How_Much");
 		event.getDrops().add(new ItemStack(idmoney));
 		event.getDrops().add(new ItemStack(id, zahl));
 		event.setDroppedExp(plugin.getConfig().getInt("Optionen.Xp_Drop_How_Much(DEAD)"));
