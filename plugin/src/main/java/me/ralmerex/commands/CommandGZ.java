@@ -87,7 +87,7 @@ public class CommandGZ
 			// These messages work on a local copy. A stored 3 shows "4. Belohnung", level 4 and 6
 			// remaining, and leaves the local value at 5.
 			target.sendMessage(adminn + ChatColor.BLUE + "Dies ist deine " + (++level) + ". Belohnung");
-			target.sendMessage(adminn + "Du bist nun auf dem Belohnungs-Level: " + (level += 0));
+			target.sendMessage(adminn + "Du bist nun auf dem Belohnungs-Level: " + level);
 			target.sendMessage(adminn + "Dir bleiben zur letzten Belohnung noch " + (10 - level++) + " Level");
 			target.sendMessage(adminn + "Sie wurden deshalb Belohnt: " + ChatColor.GREEN + grund);
 			
@@ -220,7 +220,7 @@ public class CommandGZ
 		// Read, add one, write back and save, so the level survives a config reload. For example,
 		// 4 becomes 5.
 		int level = getLevel(mainPath, target);
-		(level)++;
+		level++;
 		plugin.getConfig().set(mainPath + target.getName(), level);
 		plugin.saveConfig();
 	}
