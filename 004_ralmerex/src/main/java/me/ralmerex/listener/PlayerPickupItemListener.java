@@ -23,7 +23,7 @@ public class PlayerPickupItemListener implements Listener{
 	  }
 	
 	@EventHandler
-	public void PlayerPickupItemListener(PlayerPickupItemEvent event)
+	public void onPlayerPickupItem(PlayerPickupItemEvent event)
 	{
 		int id1 = plugin.getConfig().getInt("Optionen.Drop_Item_Money_ID");
 		ItemStack i = event.getItem().getItemStack();
