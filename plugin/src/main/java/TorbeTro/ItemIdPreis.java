@@ -10,9 +10,9 @@ import me.ralmerex.admin.AdminTools;
 public class ItemIdPreis {
 
     /**
-     * This field is assigned only inside getItemID and stays null until the first call. It then
-     * holds the plugin from the most recent call. The lookup itself reads through the parameter,
-     * not this field.
+     * This field is assigned only inside getItemPreis and stays null until the first call. It
+     * then holds the plugin from the most recent call. The lookup itself reads through the
+     * parameter, not this field.
      */
     AdminTools plugin;
 
@@ -25,7 +25,7 @@ public class ItemIdPreis {
     }
 
     // Returns the configured price for the given item name, or -1 if the name is unknown
-    public int getItemID(String Itemname,AdminTools plugin){
+    public int getItemPreis(String Itemname,AdminTools plugin){
 
         // Every one of the price keys is read on every call, before any name is compared, so each
         // lookup costs the full set of config reads whichever branch is taken. Both arguments must
@@ -750,8 +750,9 @@ public class ItemIdPreis {
         } else if (Itemname.equalsIgnoreCase("Slime_Ball")) {
             return preis208;
         } else if (Itemname.equalsIgnoreCase("Storage_Minecart")) {
-            // Example: with no Storage_Minecart entry in the config, getItemID("storage_minecart",
-            // plugin) returns 1. If the entry is set to 40, it returns 40.
+            // Example: with no Storage_Minecart entry in the config,
+            // getItemPreis("storage_minecart", plugin) returns 1. If the entry is set to 40, it
+            // returns 40.
             return preis209;
         } else if (Itemname.equalsIgnoreCase("Powered_Minecart")) {
             return preis210;

@@ -51,7 +51,7 @@ public class CommandOSHOP {
         if(args.length == 2){
             
             int ItemID = new ItemIdbuch().getItemID(args[0]);
-            int itempreis = new ItemIdPreis().getItemID(args[0], plugin);
+            int itempreis = new ItemIdPreis().getItemPreis(args[0], plugin);
             
             // A non-numeric amount is refused here. The try block below re-parses a string already
             // known to be numeric.

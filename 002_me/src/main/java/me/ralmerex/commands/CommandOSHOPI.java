@@ -41,7 +41,7 @@ public class CommandOSHOPI {
         if(args.length == 2){
             
             int ItemID = new ItemIdbuch().getItemID(args[0]);
-            int itempreis = new ItemIdPreis().getItemID(args[0], plugin);
+            int itempreis = new ItemIdPreis().getItemPreis(args[0], plugin);
             
             // A non-numeric amount is refused here, before the try block is reached.
             int amount;

@@ -60,7 +60,7 @@ public class CommandOSHOP {
     } 
     if (this.args.length == 2) {
       int ItemID = new ItemIdbuch().getItemID(this.args[0]);
-      int itempreis = new ItemIdPreis().getItemID(this.args[0],this.plugin);
+      int itempreis = new ItemIdPreis().getItemPreis(this.args[0],this.plugin);
       int amount;
       try {
         amount = Integer.parseInt(this.args[1]);

@@ -55,7 +55,7 @@ public class CommandVshopi {
             int amount;
             long itementpreis;
             int ItemID = new ItemIdbuch().getItemID(args[0]);
-            itempreis = new ItemIdPreis().getItemID(args[0], this.plugin);
+            itempreis = new ItemIdPreis().getItemPreis(args[0], this.plugin);
             try {
                 amount = Integer.parseInt(args[1]);
                 p.sendMessage(adminn + ChatColor.GREEN + amount + ChatColor.WHITE + " ist eine Zahl! ... Ihre Anfrage wurde Ihnen gesendet!");
