@@ -171,53 +171,31 @@ public class AdminTools extends JavaPlugin{
 	public void loadConfig(){
 		// Reward slots 1 to 10 each have an item ID key and an amount key ("ANZAHL"). Both default
 		// to 0, and readers must use these exact path strings.
-		String b1 = "Belohnungen.Belohnung1_Item_ID";
-		getConfig().addDefault(b1, 0);
-		String b11 = "Belohnungen.Belohnung1_Item_ANZAHL";
-		getConfig().addDefault(b11, 0);
-		String b2 = "Belohnungen.Belohnung2_Item_ID";
-		getConfig().addDefault(b2, 0);
-		String b22 = "Belohnungen.Belohnung2_Item_ANZAHL";
-		getConfig().addDefault(b22, 0);
-		String b3 = "Belohnungen.Belohnung3_Item_ID";
-		getConfig().addDefault(b3, 0);
-		String b33 = "Belohnungen.Belohnung3_Item_ANZAHL";
-		getConfig().addDefault(b33, 0);
-		String b4 = "Belohnungen.Belohnung4_Item_ID";
-		getConfig().addDefault(b4, 0);
-		String b44 = "Belohnungen.Belohnung4_Item_ANZAHL";
-		getConfig().addDefault(b44, 0);
-		String b5 = "Belohnungen.Belohnung5_Item_ID";
-		getConfig().addDefault(b5, 0);
-		String b55 = "Belohnungen.Belohnung5_Item_ANZAHL";
-		getConfig().addDefault(b55, 0);
-		String b6 = "Belohnungen.Belohnung6_Item_ID";
-		getConfig().addDefault(b6, 0);
-		String b66 = "Belohnungen.Belohnung6_Item_ANZAHL";
-		getConfig().addDefault(b66, 0);
-		String b7 = "Belohnungen.Belohnung7_Item_ID";
-		getConfig().addDefault(b7, 0);
-		String b77 = "Belohnungen.Belohnung7_Item_ANZAHL";
-		getConfig().addDefault(b77, 0);
-		String b8 = "Belohnungen.Belohnung8_Item_ID";
-		getConfig().addDefault(b8, 0);
-		String b88 = "Belohnungen.Belohnung8_Item_ANZAHL";
-		getConfig().addDefault(b88, 0);
-		String b9 = "Belohnungen.Belohnung9_Item_ID";
-		getConfig().addDefault(b9, 0);
-		String b99 = "Belohnungen.Belohnung9_Item_ANZAHL";
-		getConfig().addDefault(b99, 0);
-		String b10 = "Belohnungen.Belohnung10_Item_ID";
-		getConfig().addDefault(b10, 0);
-		String b1010 = "Belohnungen.Belohnung10_Item_ANZAHL";
-		getConfig().addDefault(b1010, 0);
+		getConfig().addDefault("Belohnungen.Belohnung1_Item_ID", 0);
+		getConfig().addDefault("Belohnungen.Belohnung1_Item_ANZAHL", 0);
+		getConfig().addDefault("Belohnungen.Belohnung2_Item_ID", 0);
+		getConfig().addDefault("Belohnungen.Belohnung2_Item_ANZAHL", 0);
+		getConfig().addDefault("Belohnungen.Belohnung3_Item_ID", 0);
+		getConfig().addDefault("Belohnungen.Belohnung3_Item_ANZAHL", 0);
+		getConfig().addDefault("Belohnungen.Belohnung4_Item_ID", 0);
+		getConfig().addDefault("Belohnungen.Belohnung4_Item_ANZAHL", 0);
+		getConfig().addDefault("Belohnungen.Belohnung5_Item_ID", 0);
+		getConfig().addDefault("Belohnungen.Belohnung5_Item_ANZAHL", 0);
+		getConfig().addDefault("Belohnungen.Belohnung6_Item_ID", 0);
+		getConfig().addDefault("Belohnungen.Belohnung6_Item_ANZAHL", 0);
+		getConfig().addDefault("Belohnungen.Belohnung7_Item_ID", 0);
+		getConfig().addDefault("Belohnungen.Belohnung7_Item_ANZAHL", 0);
+		getConfig().addDefault("Belohnungen.Belohnung8_Item_ID", 0);
+		getConfig().addDefault("Belohnungen.Belohnung8_Item_ANZAHL", 0);
+		getConfig().addDefault("Belohnungen.Belohnung9_Item_ID", 0);
+		getConfig().addDefault("Belohnungen.Belohnung9_Item_ANZAHL", 0);
+		getConfig().addDefault("Belohnungen.Belohnung10_Item_ID", 0);
+		getConfig().addDefault("Belohnungen.Belohnung10_Item_ANZAHL", 0);
 		// Poll text placeholder. Its two result counters, Ja and Nein, below start at 0 and are
 		// only added when missing, so saved tallies survive a restart.
 		getConfig().addDefault("Optionen.Umfrage-Text", "Umfrage-Text hier eingeben!");
-		String abstja = "Optionen.Umfrage.Ergebnisse.Ja";
-		getConfig().addDefault(abstja, 0);
-		String abstnein = "Optionen.Umfrage.Ergebnisse.Nein";
-		getConfig().addDefault(abstnein, 0);
+		getConfig().addDefault("Optionen.Umfrage.Ergebnisse.Ja", 0);
+		getConfig().addDefault("Optionen.Umfrage.Ergebnisse.Nein", 0);
 		// This "Info" entry is a plain string value that begins with '#', not a YAML comment. It
 		// is saved and reloaded like any other key. Its text says that an ID of 0 turns the death
 		// drop off.
