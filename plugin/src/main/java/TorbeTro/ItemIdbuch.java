@@ -12,507 +12,507 @@ public class ItemIdbuch {
 		// The whole string must match, ignoring only case. Surrounding spaces are not trimmed, so
 		// " stone" or "stone " returns -1.
 		if(Itemname.equalsIgnoreCase("stone") || Itemname.equalsIgnoreCase("stein")){
-			return 0x1;
+			return 1;
 		}else if(Itemname.equalsIgnoreCase("grass") || Itemname.equalsIgnoreCase("gras")){
-			return 0x2;
+			return 2;
 		}else if(Itemname.equalsIgnoreCase("dirt") || Itemname.equalsIgnoreCase("dreck")){
-			return 0x3;
+			return 3;
 		}else if(Itemname.equalsIgnoreCase("cobble") || Itemname.equalsIgnoreCase("pflasterstein")){
-			return 0x4;
+			return 4;
 		}else if(Itemname.equalsIgnoreCase("wooden") || Itemname.equalsIgnoreCase("hölzerne_planken")){
-			return 0x5;
+			return 5;
 		}else if(Itemname.equalsIgnoreCase("wooden:1") || Itemname.equalsIgnoreCase("hölzerne_planken")){
-			return 0x5;
+			return 5;
 		}else if(Itemname.equalsIgnoreCase("wooden:2") || Itemname.equalsIgnoreCase("hölzerne_planken")){
-			return 0x5;
+			return 5;
 		}else if(Itemname.equalsIgnoreCase("Sapling") || Itemname.equalsIgnoreCase("Setzling")){
-			return 0x6;
+			return 6;
 		}else if(Itemname.equalsIgnoreCase("Sapling:1") || Itemname.equalsIgnoreCase("Setzling")){
-			return 0x6;
+			return 6;
 		}else if(Itemname.equalsIgnoreCase("Sapling:2") || Itemname.equalsIgnoreCase("Setzling")){
-			return 0x6;
+			return 6;
 		}else if(Itemname.equalsIgnoreCase("Sapling:3") || Itemname.equalsIgnoreCase("Setzling")){
-			return 0x6;
+			return 6;
 		}else if(Itemname.equalsIgnoreCase("Sand")){
-			return 0xC;
+			return 12;
 		}else if(Itemname.equalsIgnoreCase("Gold_ore") || Itemname.equalsIgnoreCase("Gold_erz")){
-			return 0xE;
+			return 14;
 		}else if(Itemname.equalsIgnoreCase("Iron_Ore") || Itemname.equalsIgnoreCase("Eisen_Erz")){
-			return 0xF;
+			return 15;
 		}else if(Itemname.equalsIgnoreCase("Coal_Ore") || Itemname.equalsIgnoreCase("Kohle_Erz")){
-			return 0x10;
+			return 16;
 		}else if(Itemname.equalsIgnoreCase("wood") || Itemname.equalsIgnoreCase("Holz")){
-			return 0x11;
+			return 17;
 		}else if(Itemname.equalsIgnoreCase("wood:1") || Itemname.equalsIgnoreCase("holz")){
-			return 0x11;
+			return 17;
 		}else if(Itemname.equalsIgnoreCase("wood:2") || Itemname.equalsIgnoreCase("holz")){
-			return 0x11;
+			return 17;
 		}else if(Itemname.equalsIgnoreCase("Leaves")){
-			return 0x12;
+			return 18;
 		}else if(Itemname.equalsIgnoreCase("Leaves:1")){
-			return 0x12;
+			return 18;
 		}else if(Itemname.equalsIgnoreCase("Leaves:2")){
-			return 0x12;
+			return 18;
 		}else if(Itemname.equalsIgnoreCase("Leaves:3")){
-			return 0x12;
+			return 18;
 		}else if(Itemname.equalsIgnoreCase("Sponge") || Itemname.equalsIgnoreCase("Schwamm")){
-			return 0x13;
+			return 19;
 		}else if(Itemname.equalsIgnoreCase("glass") || Itemname.equalsIgnoreCase("glas")){
-			return 0x14;
+			return 20;
 		}else if(Itemname.equalsIgnoreCase("lapis")){
-			return 0x15;
+			return 21;
 		}else if(Itemname.equalsIgnoreCase("dispencer")){
-			return 0x17;
+			return 23;
 		}else if(Itemname.equalsIgnoreCase("sandstone")){
-			return 0x18;
+			return 24;
 		}else if(Itemname.equalsIgnoreCase("sandstone:1")){
-			return 0x18;
+			return 24;
 		}else if(Itemname.equalsIgnoreCase("sandstone:2")){
-			return 0x18;
+			return 24;
 		}else if(Itemname.equalsIgnoreCase("Note_block")){
-			return 0x19;
+			return 25;
 		}else if(Itemname.equalsIgnoreCase("Powered_Rail")){
-			return 0x1B;
+			return 27;
 		}else if(Itemname.equalsIgnoreCase("Detector_Rail")){
-			return 0x1C;
+			return 28;
 		}else if(Itemname.equalsIgnoreCase("Sticky_Piston")){
-			return 0x1D;
+			return 29;
 		}else if(Itemname.equalsIgnoreCase("web")){
-			return 0x1E;
+			return 30;
 		}else if(Itemname.equalsIgnoreCase("piston")){
-			return 0x21;
+			return 33;
 		}else if(Itemname.equalsIgnoreCase("wool")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:1")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:2")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:3")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:4")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:5")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:6")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:7")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:8")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:9")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:10")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:11")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:12")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:13")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:14")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("wool:15")){
-			return 0x23;
+			return 35;
 		}else if(Itemname.equalsIgnoreCase("Block_of_Gold")){
-			return 0x29;
+			return 41;
 		}else if(Itemname.equalsIgnoreCase("Stone_Slab")){
-			return 0x2C;
+			return 44;
 		}else if(Itemname.equalsIgnoreCase("Sandstone_slab")){
-			return 0x2C;
+			return 44;
 		}else if(Itemname.equalsIgnoreCase("Wooden_Slab")){
-			return 0x2C;
+			return 44;
 		}else if(Itemname.equalsIgnoreCase("Cobbleslab_Slab")){
-			return 0x2C;
+			return 44;
 		}else if(Itemname.equalsIgnoreCase("Brick_Slab")){
-			return 0x2C;
+			return 44;
 		}else if(Itemname.equalsIgnoreCase("TnT")){
-			return 0x2E;
+			return 46;
 		}else if(Itemname.equalsIgnoreCase("Bookcase")){
-			return 0x2F;
+			return 47;
 		}else if(Itemname.equalsIgnoreCase("Moss_Stone")){
-			return 0x30;
+			return 48;
 		}else if(Itemname.equalsIgnoreCase("obsidian")){
-			return 0x31;
+			return 49;
 		}else if(Itemname.equalsIgnoreCase("torch")){
-			return 0x32;
+			return 50;
 		}else if(Itemname.equalsIgnoreCase("fire")){
-			return 0x33;
+			return 51;
 		}else if(Itemname.equalsIgnoreCase("Mob-Spawner")){
-			return 0x34;
+			return 52;
 		}else if(Itemname.equalsIgnoreCase("Wooden_Stairs")){
-			return 0x35;
+			return 53;
 		}else if(Itemname.equalsIgnoreCase("Chest")){
-			return 0x36;
+			return 54;
 		}else if(Itemname.equalsIgnoreCase("Redstone_Wire")){
-			return 0x37;
+			return 55;
 		}else if(Itemname.equalsIgnoreCase("Diamond_Ore")){
-			return 0x38;
+			return 56;
 		}else if(Itemname.equalsIgnoreCase("Block_of_Diamond")){
-			return 0x39;
+			return 57;
 		}else if(Itemname.equalsIgnoreCase("Workbench")){
-			return 0x3A;
+			return 58;
 		}else if(Itemname.equalsIgnoreCase("furnace")){
-			return 0x3D;
+			return 61;
 		}else if(Itemname.equalsIgnoreCase("ladder")){
-			return 0x41;
+			return 65;
 		}else if(Itemname.equalsIgnoreCase("rail")){
-			return 0x42;
+			return 66;
 		}else if(Itemname.equalsIgnoreCase("cobblestone_stairs")){
-			return 0x43;
+			return 67;
 		}else if(Itemname.equalsIgnoreCase("lever")){
-			return 0x45;
+			return 69;
 		}else if(Itemname.equalsIgnoreCase("stone_pressure_plate")){
-			return 0x46;
+			return 70;
 		}else if(Itemname.equalsIgnoreCase("wooden_pressure_plate")){
-			return 0x48;
+			return 72;
 		}else if(Itemname.equalsIgnoreCase("redstone_torch")){
-			return 0x4C;
+			return 76;
 		}else if(Itemname.equalsIgnoreCase("botton_stone")){
-			return 0x4D;
+			return 77;
 		}else if(Itemname.equalsIgnoreCase("ice")){
-			return 0x4F;
+			return 79;
 		}else if(Itemname.equalsIgnoreCase("snow_block")){
-			return 0x50;
+			return 80;
 		}else if(Itemname.equalsIgnoreCase("cactus")){
-			return 0x51;
+			return 81;
 		}else if(Itemname.equalsIgnoreCase("clay_block")){
-			return 0x52;
+			return 82;
 		}else if(Itemname.equalsIgnoreCase("jukebox")){
-			return 0x54;
+			return 84;
 		}else if(Itemname.equalsIgnoreCase("fence")){
-			return 0x55;
+			return 85;
 		}else if(Itemname.equalsIgnoreCase("pumpkin")){
-			return 0x56;
+			return 86;
 		}else if(Itemname.equalsIgnoreCase("netherrack")){
-			return 0x57;
+			return 87;
 		}else if(Itemname.equalsIgnoreCase("soul_sand")){
-			return 0x58;
+			return 88;
 		}else if(Itemname.equalsIgnoreCase("glowstone")){
-			return 0x59;
+			return 89;
 		}else if(Itemname.equalsIgnoreCase("portal")){
-			return 0x5A;
+			return 90;
 		}else if(Itemname.equalsIgnoreCase("jack_o_lantern")){
-			return 0x5B;
+			return 91;
 		}else if(Itemname.equalsIgnoreCase("cake")){
-			return 0x5C;
+			return 92;
 		}else if(Itemname.equalsIgnoreCase("trapdoor")){
-			return 0x60;
+			return 96;
 		}else if(Itemname.equalsIgnoreCase("stone_bricks")){
-			return 0x62;
+			return 98;
 		}else if(Itemname.equalsIgnoreCase("mossy_stone_bricks")){
-			return 0x62;
+			return 98;
 		}else if(Itemname.equalsIgnoreCase("cracked_stone_bricks")){
-			return 0x62;
+			return 98;
 		}else if(Itemname.equalsIgnoreCase("chiseled_stone_brick")){
-			return 0x62;
+			return 98;
 		}else if(Itemname.equalsIgnoreCase("iron_bars")){
-			return 0x65;
+			return 101;
 		}else if(Itemname.equalsIgnoreCase("Glass_pane")){
-			return 0x66;
+			return 102;
 		}else if(Itemname.equalsIgnoreCase("melon_block")){
-			return 0x67;
+			return 103;
 		}else if(Itemname.equalsIgnoreCase("vines") || Itemname.equalsIgnoreCase("Lianen")){
-			return 0x6A;
+			return 106;
 		}else if(Itemname.equalsIgnoreCase("fence_gate")){
-			return 0x6B;
+			return 107;
 		}else if(Itemname.equalsIgnoreCase("brick_stairs")){
-			return 0x6C;
+			return 108;
 		}else if(Itemname.equalsIgnoreCase("Stone_brick_stairs")){
-			return 0x6D;
+			return 109;
 		}else if(Itemname.equalsIgnoreCase("nether_brick")){
-			return 0x70;
+			return 112;
 		}else if(Itemname.equalsIgnoreCase("nether_brick_fence")){
-			return 0x71;
+			return 113;
 		}else if(Itemname.equalsIgnoreCase("enchantment_table")){
-			return 0x74;
+			return 116;
 		}else if(Itemname.equalsIgnoreCase("brewing_stand")){
-			return 0x75;
+			return 117;
 		}else if(Itemname.equalsIgnoreCase("cauldron")){
-			return 0x76;
+			return 118;
 		}else if(Itemname.equalsIgnoreCase("end_stone")){
-			return 0x79;
+			return 121;
 		}else if(Itemname.equalsIgnoreCase("oak_wood_slab")){
-			return 0x7E;
+			return 126;
 		}else if(Itemname.equalsIgnoreCase("spruce_wood_slab")){
-			return 0x7E;
+			return 126;
 		}else if(Itemname.equalsIgnoreCase("birch_wood_slab")){
-			return 0x7E;
+			return 126;
 		}else if(Itemname.equalsIgnoreCase("jungle_wood_slab")){
-			return 0x7E;
+			return 126;
 		}else if(Itemname.equalsIgnoreCase("sandstone_stairs")){
-			return 0x80;
+			return 128;
 		}else if(Itemname.equalsIgnoreCase("ender_chest")){
-			return 0x82;
+			return 130;
 		}else if(Itemname.equalsIgnoreCase("tripwire_hook")){
-			return 0x83;
+			return 131;
 		}else if(Itemname.equalsIgnoreCase("wooden_stairs_spruce")){
-			return 0x86;
+			return 134;
 		}else if(Itemname.equalsIgnoreCase("wooden_stairs_birch")){
-			return 0x87;
+			return 135;
 		}else if(Itemname.equalsIgnoreCase("wooden_stairs_jungle")){
-			return 0x88;
+			return 136;
 		}else if(Itemname.equalsIgnoreCase("iron_shovel")){
-			return 0x100;
+			return 256;
 		}else if(Itemname.equalsIgnoreCase("iron_pickaxe")){
-			return 0x101;
+			return 257;
 		}else if(Itemname.equalsIgnoreCase("iron_axe")){
-			return 0x102;
+			return 258;
 		}else if(Itemname.equalsIgnoreCase("flint_and_steel")){
-			return 0x103;
+			return 259;
 		}else if(Itemname.equalsIgnoreCase("apple")){
-			return 0x104;
+			return 260;
 		}else if(Itemname.equalsIgnoreCase("bow")){
-			return 0x105;
+			return 261;
 		}else if(Itemname.equalsIgnoreCase("arrow")){
-			return 0x106;
+			return 262;
 		}else if(Itemname.equalsIgnoreCase("coal")){
-			return 0x107;
+			return 263;
 		}else if(Itemname.equalsIgnoreCase("Diamond_Gem")){
-			return 0x108;
+			return 264;
 		}else if(Itemname.equalsIgnoreCase("Iron_ingot")){
-			return 0x109;
+			return 265;
 		}else if(Itemname.equalsIgnoreCase("gold_ingot")){
-			return 0x10A;
+			return 266;
 		}else if(Itemname.equalsIgnoreCase("iron_sword")){
-			return 0x10B;
+			return 267;
 		}else if(Itemname.equalsIgnoreCase("wooden_sword")){
-			return 0x10C;
+			return 268;
 		}else if(Itemname.equalsIgnoreCase("wooden_shovel")){
-			return 0x10D;
+			return 269;
 		}else if(Itemname.equalsIgnoreCase("wooden_pickaxe")){
-			return 0x10E;
+			return 270;
 		}else if(Itemname.equalsIgnoreCase("wooden_axe")){
-			return 0x10F;
+			return 271;
 		}else if(Itemname.equalsIgnoreCase("stone_sword")){
-			return 0x110;
+			return 272;
 		}else if(Itemname.equalsIgnoreCase("stone_shovel")){
-			return 0x111;
+			return 273;
 		}else if(Itemname.equalsIgnoreCase("Stone_pickaxe")){
-			return 0x112;
+			return 274;
 		}else if(Itemname.equalsIgnoreCase("stone_axe")){
-			return 0x113;
+			return 275;
 		}else if(Itemname.equalsIgnoreCase("diamond_sword")){
-			return 0x114;
+			return 276;
 		}else if(Itemname.equalsIgnoreCase("diamond_shovel")){
-			return 0x115;
+			return 277;
 		}else if(Itemname.equalsIgnoreCase("diamond_pickaxe")){
-			return 0x116;
+			return 278;
 		}else if(Itemname.equalsIgnoreCase("diamond_axe")){
-			return 0x117;
+			return 279;
 		}else if(Itemname.equalsIgnoreCase("stick")){
-			return 0x118;
+			return 280;
 		}else if(Itemname.equalsIgnoreCase("bowl")){
-			return 0x119;
+			return 281;
 		}else if(Itemname.equalsIgnoreCase("mushroom_strew")){
-			return 0x11A;
+			return 282;
 		}else if(Itemname.equalsIgnoreCase("gold_sword")){
-			return 0x11B;
+			return 283;
 		}else if(Itemname.equalsIgnoreCase("gold_shovel")){
-			return 0x11C;
+			return 284;
 		}else if(Itemname.equalsIgnoreCase("gold_pickaxe")){
-			return 0x11D;
+			return 285;
 		}else if(Itemname.equalsIgnoreCase("gold_axe")){
-			return 0x11E;
+			return 286;
 		}else if(Itemname.equalsIgnoreCase("gunpowder")){
-			return 0x121;
+			return 289;
 		}else if(Itemname.equalsIgnoreCase("wooden_hoe")){
-			return 0x122;
+			return 290;
 		}else if(Itemname.equalsIgnoreCase("stone_hoe")){
-			return 0x123;
+			return 291;
 		}else if(Itemname.equalsIgnoreCase("iron_hoe")){
-			return 0x124;
+			return 292;
 		}else if(Itemname.equalsIgnoreCase("diamond_hoe")){
-			return 0x125;
+			return 293;
 		}else if(Itemname.equalsIgnoreCase("gold_hoe")){
-			return 0x126;
+			return 294;
 		}else if(Itemname.equalsIgnoreCase("wheat_seeds")){
-			return 0x127;
+			return 295;
 		}else if(Itemname.equalsIgnoreCase("wheat")){
-			return 0x128;
+			return 296;
 		}else if(Itemname.equalsIgnoreCase("bread")){
-			return 0x129;
+			return 297;
 		}else if(Itemname.equalsIgnoreCase("leather_helmet")){
-			return 0x12A;
+			return 298;
 		}else if(Itemname.equalsIgnoreCase("leather_chestplate")){
-			return 0x12B;
+			return 299;
 		}else if(Itemname.equalsIgnoreCase("leather_leggings")){
-			return 0x12C;
+			return 300;
 		}else if(Itemname.equalsIgnoreCase("leather_boots")){
-			return 0x12D;
+			return 301;
 		}else if(Itemname.equalsIgnoreCase("chainmail_helmet")){
-			return 0x12E;
+			return 302;
 		}else if(Itemname.equalsIgnoreCase("chainmail_chestplate")){
-			return 0x12F;
+			return 303;
 		}else if(Itemname.equalsIgnoreCase("chainmail_leggings")){
-			return 0x130;
+			return 304;
 		}else if(Itemname.equalsIgnoreCase("chainmail_boots")){
-			return 0x131;
+			return 305;
 		}else if(Itemname.equalsIgnoreCase("iron_helmet")){
-			return 0x132;
+			return 306;
 		}else if(Itemname.equalsIgnoreCase("iron_chestplate")){
-			return 0x133;
+			return 307;
 		}else if(Itemname.equalsIgnoreCase("iron_leggings")){
-			return 0x134;
+			return 308;
 		}else if(Itemname.equalsIgnoreCase("iron_boots")){
-			return 0x135;
+			return 309;
 		}else if(Itemname.equalsIgnoreCase("diamond_helmet")){
-			return 0x136;
+			return 310;
 		}else if(Itemname.equalsIgnoreCase("diamond_chestplate")){
-			return 0x137;
+			return 311;
 		}else if(Itemname.equalsIgnoreCase("diamond_leggings")){
-			return 0x138;
+			return 312;
 		}else if(Itemname.equalsIgnoreCase("diamond_boots")){
-			return 0x139;
+			return 313;
 		}else if(Itemname.equalsIgnoreCase("gold_helmet")){
-			return 0x13A;
+			return 314;
 		}else if(Itemname.equalsIgnoreCase("gold_chestplate")){
-			return 0x13B;
+			return 315;
 		}else if(Itemname.equalsIgnoreCase("gold_leggings")){
-			return 0x13C;
+			return 316;
 		}else if(Itemname.equalsIgnoreCase("gold_boots")){
-			return 0x13D;
+			return 317;
 		}else if(Itemname.equalsIgnoreCase("flint")){
-			return 0x13E;
+			return 318;
 		}else if(Itemname.equalsIgnoreCase("cooked_porkchop")){
-			return 0x140;
+			return 320;
 		}else if(Itemname.equalsIgnoreCase("painting")){
-			return 0x141;
+			return 321;
 		}else if(Itemname.equalsIgnoreCase("gold_apple")){
-			return 0x142;
+			return 322;
 		}else if(Itemname.equalsIgnoreCase("sign")){
-			return 0x143;
+			return 323;
 		}else if(Itemname.equalsIgnoreCase("wooden_door")){
-			return 0x144;
+			return 324;
 		}else if(Itemname.equalsIgnoreCase("bucket")){
-			return 0x145;
+			return 325;
 		}else if(Itemname.equalsIgnoreCase("bucket_water")){
-			return 0x146;
+			return 326;
 		}else if(Itemname.equalsIgnoreCase("bucket_lava")){
-			return 0x147;
+			return 327;
 		}else if(Itemname.equalsIgnoreCase("minecart")){
-			return 0x148;
+			return 328;
 		}else if(Itemname.equalsIgnoreCase("saddle")){
-			return 0x149;
+			return 329;
 		}else if(Itemname.equalsIgnoreCase("iron_door")){
-			return 0x14A;
+			return 330;
 		}else if(Itemname.equalsIgnoreCase("redstone_dust")){
-			return 0x14B;
+			return 331;
 		}else if(Itemname.equalsIgnoreCase("snowball")){
-			return 0x14C;
+			return 332;
 		}else if(Itemname.equalsIgnoreCase("boat")){
-			return 0x14D;
+			return 333;
 		}else if(Itemname.equalsIgnoreCase("leather")){
-			return 0x14E;
+			return 334;
 		}else if(Itemname.equalsIgnoreCase("bucket_milk")){
-			return 0x14F;
+			return 335;
 		}else if(Itemname.equalsIgnoreCase("clay_brick")){
-			return 0x150;
+			return 336;
 		}else if(Itemname.equalsIgnoreCase("clay")){
-			return 0x151;
+			return 337;
 		}else if(Itemname.equalsIgnoreCase("sugar_cane")){
-			return 0x152;
+			return 338;
 		}else if(Itemname.equalsIgnoreCase("paper")){
-			return 0x153;
+			return 339;
 		}else if(Itemname.equalsIgnoreCase("book")){
-			return 0x154;
+			return 340;
 		}else if(Itemname.equalsIgnoreCase("slime_ball")){
-			return 0x155;
+			return 341;
 		}else if(Itemname.equalsIgnoreCase("storage_minecart")){
-			return 0x156;
+			return 342;
 		}else if(Itemname.equalsIgnoreCase("powered_minecart")){
-			return 0x157;
+			return 343;
 		}else if(Itemname.equalsIgnoreCase("egg")){
-			return 0x158;
+			return 344;
 		}else if(Itemname.equalsIgnoreCase("compass")){
-			return 0x159;
+			return 345;
 		}else if(Itemname.equalsIgnoreCase("fishing_rod")){
-			return 0x15A;
+			return 346;
 		}else if(Itemname.equalsIgnoreCase("watch")){
-			return 0x15B;
+			return 347;
 		}else if(Itemname.equalsIgnoreCase("glowstone")){
-			return 0x15C;
+			return 348;
 		}else if(Itemname.equalsIgnoreCase("raw_fish")){
-			return 0x15D;
+			return 349;
 		}else if(Itemname.equalsIgnoreCase("cooked_fish")){
-			return 0x15E;
+			return 350;
 		}else if(Itemname.equalsIgnoreCase("ink_sack")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("rose_red_dye")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("cactus_green_dye")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("coca_bean")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("lapis_lazuli")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("purple_dye")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("cyan_dye")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("light_gray_dye")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("gray_dye")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("pink_dye")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("lime_dye")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("dandelion_yellow_dye")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("light_blue_dye")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("magenta_dye")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("orange_dye")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("bone_meal")){
-			return 0x15F;
+			return 351;
 		}else if(Itemname.equalsIgnoreCase("bone")){
-			return 0x160;
+			return 352;
 		}else if(Itemname.equalsIgnoreCase("sugar")){
-			return 0x161;
+			return 353;
 		}else if(Itemname.equalsIgnoreCase("cake")){
-			return 0x162;
+			return 354;
 		}else if(Itemname.equalsIgnoreCase("bed")){
-			return 0x163;
+			return 355;
 		}else if(Itemname.equalsIgnoreCase("redstone_repeater")){
-			return 0x164;
+			return 356;
 		}else if(Itemname.equalsIgnoreCase("cookie")){
-			return 0x165;
+			return 357;
 		}else if(Itemname.equalsIgnoreCase("map")){
-			return 0x166;
+			return 358;
 		}else if(Itemname.equalsIgnoreCase("shears")){
-			return 0x167;
+			return 359;
 		}else if(Itemname.equalsIgnoreCase("melon__slice")){
-			return 0x168;
+			return 360;
 		}else if(Itemname.equalsIgnoreCase("pumpkin_seeds")){
-			return 0x169;
+			return 361;
 		}else if(Itemname.equalsIgnoreCase("melon_seeds")){
-			return 0x16A;
+			return 362;
 		}else if(Itemname.equalsIgnoreCase("raw_beef")){
-			return 0x16B;
+			return 363;
 		}else if(Itemname.equalsIgnoreCase("steak")){
-			return 0x16C;
+			return 364;
 		}else if(Itemname.equalsIgnoreCase("raw_chicken")){
-			return 0x16D;
+			return 365;
 		}else if(Itemname.equalsIgnoreCase("cooked_chicken")){
-			return 0x16E;
+			return 366;
 		}else if(Itemname.equalsIgnoreCase("ender_pearl")){
-			return 0x170;
+			return 368;
 		}else if(Itemname.equalsIgnoreCase("blaze_rod")){
-			return 0x171;
+			return 369;
 		}else if(Itemname.equalsIgnoreCase("ghast_tear")){
-			return 0x172;
+			return 370;
 		}else if(Itemname.equalsIgnoreCase("gold_nugget")){
-			return 0x173;
+			return 371;
 		}else if(Itemname.equalsIgnoreCase("nether_wart_seeds")){
-			return 0x174;
+			return 372;
 		}else if(Itemname.equalsIgnoreCase("bottle_of_enchanting")){
-			return 0x180;
+			return 384;
 		}else if(Itemname.equalsIgnoreCase("book_and_quill")){
-			return 0x182;
+			return 386;
 		}else if(Itemname.equalsIgnoreCase("emerald")){
-			return 0x184;
+			return 388;
 		}
 		return -1;
 	}
