@@ -60,7 +60,7 @@ public class CommandUMFRAGE {
 							String adminn = ChatColor.WHITE + "["
 									+ ChatColor.RED + "Admin" + ChatColor.WHITE
 									+ "] ";
-							String umfrage = CommandUMFRAGE.this.plugin
+							String umfrage = plugin
 									.getConfig().getString(
 											"Optionen.Umfrage-Text");
 							Bukkit.broadcastMessage(adminn
