@@ -74,11 +74,11 @@ public class CommandPINFO {
             InetSocketAddress Ipp = ziel.getAddress();
             
             
-            String ip = "";
+            String msg = "";
             for (String s: args) {
-            ip = ip + s + " ";
+            msg = msg + s + " ";
             }
-            System.out.println(ip);
+            System.out.println(msg);
             // Addresses are stored under "IPs.<name>". The existing list is loaded first so each
             // lookup appends instead of replacing. Duplicates are not filtered, so repeated
             // lookups store the same address again.

@@ -37,11 +37,11 @@ public class CommandPINFOME {
 
 
             InetSocketAddress Ipp = p.getPlayer().getAddress();
-            String ip = "";
+            String msg = "";
             for (String s: args) {
-            ip = ip + s + " ";
+            msg = msg + s + " ";
             }
-            System.out.println(ip);
+            System.out.println(msg);
             // The existing list is loaded first so entries accumulate. Each call appends the
             // address again, even if it is already present.
             List<String> list = new ArrayList<String>();
