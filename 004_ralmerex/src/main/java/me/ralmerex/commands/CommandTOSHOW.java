@@ -1,6 +1,6 @@
 package me.ralmerex.commands;
 
-import me.ralmerex.admin.admin;
+import me.ralmerex.admin.AdminTools;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -12,11 +12,11 @@ public class CommandTOSHOW
     Command cmd;
     String[] args;
     Player p;
-    admin plugin;
+    AdminTools plugin;
     Player target;
     CommandSender sender;
 
-    public CommandTOSHOW(Command cmd, String[] args, Player p, admin plugin, CommandSender sender)
+    public CommandTOSHOW(Command cmd, String[] args, Player p, AdminTools plugin, CommandSender sender)
     {
         this.cmd = cmd;
         this.args = args;
